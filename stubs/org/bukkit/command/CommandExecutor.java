@@ -1,0 +1,7 @@
+// Stands in for the game server's API, which no registry serves here.
+package org.bukkit.command;
+
+public interface CommandExecutor
+{
+    boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+}
