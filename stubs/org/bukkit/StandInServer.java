@@ -28,9 +28,9 @@ public class StandInServer
             {
                 System.out.println("Unknown command: " + words[0]);
             }
-            else
+            else if (!command.execute(line.startsWith("/") ? player : console, words[0], Arrays.copyOfRange(words, 1, words.length)))
             {
-                command.execute(line.startsWith("/") ? player : console, words[0], Arrays.copyOfRange(words, 1, words.length));
+                System.out.println("/" + words[0]);
             }
         }
     }

@@ -31,7 +31,7 @@ public class MainTest
     public void jumpTogglesForItsPermissionOnly() throws Exception
     {
         assertEquals("&b[mEffects] &aJump boost on.\n&b[mEffects] &cJump boost off.\n"
-            + "&b[mEffects] You do not have permission!\n&cYou cannot use mEffects in console.\n",
+            + "&b[mEffects] You do not have permission!\n&cYou cannot use mEffects in console.\n/jump\n",
             run("/jump\n/jump\n/water\njump\n", "jump.use"));
     }
 
@@ -39,7 +39,7 @@ public class MainTest
     public void waterTogglesForItsPermissionOnly() throws Exception
     {
         assertEquals("&b[mEffects] &aWater breathing on.\n&b[mEffects] &cWater breathing off.\n"
-            + "&b[mEffects] You do not have permission!\n&cYou cannot use mEffects in console.\n",
+            + "&b[mEffects] You do not have permission!\n&cYou cannot use mEffects in console.\n/water\n",
             run("/water\n/water\n/jump\nwater\n", "water.use"));
     }
 }

@@ -60,7 +60,7 @@ public class JumpBoost implements CommandExecutor
             p.sendMessage(Prefix + " " + HasteDisable);
         }
 
-        return false;
+        return true;
     }
 
 }

@@ -59,7 +59,7 @@ public class WaterBreathing implements CommandExecutor
             p.sendMessage(Prefix + " " + HasteDisable);
         }
 
-        return false;
+        return true;
     }
 
 }
