@@ -48,16 +48,16 @@ public class JumpBoost implements CommandExecutor
             // Amplifier 1 is level II.
             p.addPotionEffect(new PotionEffect(PotionEffectType.JUMP, 80000, 1));
             String Prefix = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix"));
-            String HasteEnable = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("JumpEnable"));
-            p.sendMessage(Prefix + " " + HasteEnable);
+            String JumpEnable = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("JumpEnable"));
+            p.sendMessage(Prefix + " " + JumpEnable);
         }
        else if (p.hasPotionEffect(PotionEffectType.JUMP))
         {
             // This also removes a jump effect the player got from some other source.
             p.removePotionEffect(PotionEffectType.JUMP);
             String Prefix = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix"));
-            String HasteDisable = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("JumpDisable"));
-            p.sendMessage(Prefix + " " + HasteDisable);
+            String JumpDisable = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("JumpDisable"));
+            p.sendMessage(Prefix + " " + JumpDisable);
         }
 
         return true;

@@ -47,16 +47,16 @@ public class WaterBreathing implements CommandExecutor
             // II.
             p.addPotionEffect(new PotionEffect(PotionEffectType.WATER_BREATHING, 80000, 1));
             String Prefix = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix"));
-            String HasteEnable = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("WaterEnable"));
-            p.sendMessage(Prefix + " " + HasteEnable);
+            String WaterEnable = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("WaterEnable"));
+            p.sendMessage(Prefix + " " + WaterEnable);
         }
         else if (p.hasPotionEffect(PotionEffectType.WATER_BREATHING))
         {
             // This also removes water breathing the player got from some other source.
             p.removePotionEffect(PotionEffectType.WATER_BREATHING);
             String Prefix = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("Prefix"));
-            String HasteDisable = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("WaterDisable"));
-            p.sendMessage(Prefix + " " + HasteDisable);
+            String WaterDisable = ChatColor.translateAlternateColorCodes('&', plugin.getConfig().getString("WaterDisable"));
+            p.sendMessage(Prefix + " " + WaterDisable);
         }
 
         return true;
